@@ -14,7 +14,7 @@ public class  ssgetRunningProcessClassW32
      } 
 	         // NatLibDir must end with a path separator, because the DLL name is appended
 	         // directly.
-	         String toLoad = new String(System.getProperty("oracle.installer.NatLibDir") + sDllName);
+	         String toLoad = System.getProperty("oracle.installer.NatLibDir") + sDllName;
                  System.out.println("Dll to load is "+toLoad);
 
                  // System.load needs an absolute path; failure throws UnsatisfiedLinkError and
@@ -23,7 +23,7 @@ public class  ssgetRunningProcessClassW32
      
     // psapi.dll is only loaded on 32-bit platforms
        if(OiixPlatform.getCurrentPlatform() != 233 && OiixPlatform.getCurrentPlatform() != 208) { 
-         toLoad = new String(System.getProperty("oracle.installer.NatLibDir") + "psapi.dll");
+         toLoad = System.getProperty("oracle.installer.NatLibDir") + "psapi.dll";
          System.load(toLoad);
        }        
    }
